@@ -19,5 +19,6 @@ public enum MySqlNameEnum {
 	build_deleteArrangeWater,
 	build_countTakenNumber,
 	build_insertNumberWater,
-	build_deleteNumberWater
+	build_deleteNumberWater,
+	build_updateNumberWater
 }

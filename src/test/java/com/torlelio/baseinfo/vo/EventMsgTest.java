@@ -141,13 +141,27 @@ public class EventMsgTest {
 	}
 
 	@Test
+	public void numberEventWaitsForTheRuleToHaveNumbers() throws Exception {
+		int rule = rule(1, 30, 2);
+		exec("DELETE FROM NumberInfo");
+		EventMsg.sendInsertArrangeinfoEvent(event(rule));
+		EventMsg.sendNumberInfoEvent(event(rule));
+		assertEquals(0L, count("SELECT COUNT(*) FROM GHT_ARRANGEWATER WHERE isnumberok = 1"));
+
+		insert("NumberInfo", "ArrangeInfoId", rule, "Queueno", 1, "CommendStartTime", "08:00", "CommendEndTime", "08:30");
+		EventMsg.sendNumberInfoEvent(event(rule));
+		assertEquals(2L, count("SELECT COUNT(*) FROM GHT_NUMBERWATER"));
+	}
+
+	@Test
 	public void updateEventDeletesDatesThatLeftTheRuleButKeepsATakenOne() throws Exception {
 		int rule = rule(1, 27, 4);
 		EventMsg.sendInsertArrangeinfoEvent(event(rule));
 		EventMsg.sendNumberInfoEvent(event(rule));
 		exec("UPDATE GHT_NUMBERWATER n JOIN GHT_ARRANGEWATER w ON w.sn = n.sn SET n.status = 3"
 				+ " WHERE w.registerdate = ? AND n.serialno = 1", Date.valueOf(TODAY.plusDays(15)));
-		exec("UPDATE ArrangeInfo SET EndDate = ?, WorkPlace = 'B' WHERE ArrangeInfoId = ?", Date.valueOf(TODAY.plusDays(10)), rule);
+		insert("GHT_ARRANGEWATER", "arrangerulesn", rule, "registerdate", Date.valueOf(TODAY.minusDays(6)), "workplace", "A", "isnumberok", 1);
+		exec("UPDATE ArrangeInfo SET EndDate = ?, WorkPlace = 'B', TimeID = 2 WHERE ArrangeInfoId = ?", Date.valueOf(TODAY.plusDays(10)), rule);
 
 		EventMsg update = event(rule);
 		update.setOldstartdate(TODAY.minusDays(10).toString());
@@ -155,9 +169,10 @@ public class EventMsgTest {
 		EventMsg result = EventMsg.sendUpdateArrangeinfoEvent(update);
 
 		assertEquals(1, result.getResult());
-		assertEquals(Arrays.asList(1L, 8L, 15L), days(rule));
+		assertEquals(Arrays.asList(-6L, 1L, 8L, 15L), days(rule));
 		assertEquals(2L, count("SELECT COUNT(*) FROM GHT_ARRANGEWATER WHERE workplace = 'B'"));
 		assertEquals(6L, count("SELECT COUNT(*) FROM GHT_NUMBERWATER"));
+		assertEquals(4L, count("SELECT COUNT(*) FROM GHT_NUMBERWATER n JOIN GHT_ARRANGEWATER w ON w.sn = n.sn WHERE n.timeid = 2 AND w.timeid = 2"));
 	}
 
 	@Test

@@ -41,7 +41,8 @@ public class ArrNumWaterService {
 	}
 
 	/**
-	 * Adds the numbers of the rule's water rows that have none yet and marks those rows.
+	 * Adds the numbers of the rule's water rows that have none yet and marks those rows; while the
+	 * rule has no numbers, no row is marked.
 	 */
 	public ReturnValue initNumber(int arrangeInfoId, int operatorId) throws SQLException
 	{
@@ -50,8 +51,8 @@ public class ArrNumWaterService {
 	}
 
 	/**
-	 * After an edit of the rule: its rows within the old dates (yyyy-MM-dd) that still fit take the
-	 * rule's fields, the others go, and rows for new dates are added with their numbers.
+	 * After an edit of the rule: its rows from today on within the old dates (yyyy-MM-dd) that still
+	 * fit take the rule's fields, the others go, and rows for new dates are added with their numbers.
 	 */
 	public ReturnValue editArrangeAndRegWater(int arrangeInfoId, int operatorId, String oldStartDate, String oldEndDate) throws SQLException
 	{
@@ -62,7 +63,7 @@ public class ArrNumWaterService {
 		int updated = 0;
 		for (GhtArrangewater water : waterOf(arrangeInfoId)) {
 			LocalDate date = water.getRegisterdate().toLocalDate();
-			if (date.isBefore(oldStart) || date.isAfter(oldEnd)) {
+			if (date.isBefore(oldStart) || date.isAfter(oldEnd) || date.isBefore(LocalDate.now())) {
 				continue;
 			}
 			if (rule.fits(date)) {
@@ -169,6 +170,9 @@ public class ArrNumWaterService {
 	private static int addNumbers(int arrangeInfoId, int operatorId) throws SQLException
 	{
 		List<B_NumberInfo> numbers = BaseInfoDao.queryNumberInfoById(arrangeInfoId);
+		if (numbers.isEmpty()) {
+			return 0;
+		}
 		int added = 0;
 		for (GhtArrangewater water : waterOf(arrangeInfoId)) {
 			if (water.getIsnumberok() != 0) {
@@ -204,6 +208,7 @@ public class ArrNumWaterService {
 	{
 		copyRule(rule, water, operatorId);
 		write(MySqlNameEnum.build_updateArrangeWater, water, water.getSn());
+		execute(MySqlNameEnum.build_updateNumberWater, water.getTimeid(), water.getDoctorsn(), water.getOrgid(), water.getSn());
 	}
 
 	/** Copies the rule's current fields onto a row, its times counted back from the row's date. */
