@@ -56,7 +56,7 @@ public class BaseInfoDao {
 		
 		sql.addParamValue(arrangeInfoId);
 		
-		String result = (String)DB.me().queryForString(MyDatabaseEnum.BaseInfo, sql);
+		String result = DB.me().queryForString(MyDatabaseEnum.BaseInfo, sql);
 		return result;
 	}
 	
