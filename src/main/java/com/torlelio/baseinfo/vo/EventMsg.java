@@ -26,7 +26,7 @@ public class EventMsg
   private Integer hosdeptId;
   private String oldstartdate;
   private String newstartdate;
-  private final String SUCCESS_MSG = "成功发送事件";
+  private static final String SUCCESS_MSG = "成功发送事件";
 
   public String getPkids()
   {
@@ -102,11 +102,11 @@ public class EventMsg
    * the catch with result -1.
    */
   public int getOperatorid() {
-    return this.operatorid.intValue();
+    return this.operatorid;
   }
 
   public void setOperatorid(int operatorid) {
-    this.operatorid = Integer.valueOf(operatorid);
+    this.operatorid = operatorid;
   }
 
   public String getOperatorname() {
@@ -118,27 +118,27 @@ public class EventMsg
   }
 
   public int getPkid() {
-    return this.pkid.intValue();
+    return this.pkid;
   }
 
   public void setPkid(int pkid) {
-    this.pkid = Integer.valueOf(pkid);
+    this.pkid = pkid;
   }
 
   public int getOptflag() {
-    return this.optflag.intValue();
+    return this.optflag;
   }
 
   public void setOptflag(int optflag) {
-    this.optflag = Integer.valueOf(optflag);
+    this.optflag = optflag;
   }
 
   public int getDoctorsn() {
-    return this.doctorsn.intValue();
+    return this.doctorsn;
   }
 
   public void setDoctorsn(int doctorsn) {
-    this.doctorsn = Integer.valueOf(doctorsn);
+    this.doctorsn = doctorsn;
   }
 
   public String getNewenddate() {
@@ -165,19 +165,19 @@ public class EventMsg
     this.oldtypeid = oldtypeid;
   }
 
-  private final String FAILD_ARR_MSG = "执行排班流水失败";
+  private static final String FAILD_ARR_MSG = "执行排班流水失败";
 
-  private final String FAILD_NUM_MSG = "执行号源流水失败";
+  private static final String FAILD_NUM_MSG = "执行号源流水失败";
 
-  private final String FAILD_BATCH_MSG = "执行排班流水批量更新失败";
-  private final String ARRANGEIN_EVENT = "yihu.gh.initArrange";
+  private static final String FAILD_BATCH_MSG = "执行排班流水批量更新失败";
+  private static final String ARRANGEIN_EVENT = "yihu.gh.initArrange";
 
-  private final String NUMBER_EVENT = "yihu.gh.initNumber";
-  private final String EDIT_ARRANGE_EVENT = "yihu.gh.editArrange";
+  private static final String NUMBER_EVENT = "yihu.gh.initNumber";
+  private static final String EDIT_ARRANGE_EVENT = "yihu.gh.editArrange";
 
-  private final String EDIT_ARRANGE_ENDDATE_EVENT = "yihu.gh.editArrangeEndDate";
+  private static final String EDIT_ARRANGE_ENDDATE_EVENT = "yihu.gh.editArrangeEndDate";
 
-  private final String EDIT_ARRANGE_OTHER_EVENT = "yihu.gh.editArrangeOther";
+  private static final String EDIT_ARRANGE_OTHER_EVENT = "yihu.gh.editArrangeOther";
 
   /**
    * Copies the service's code and message into eventMsg. Any exception gives result -1 and a
@@ -211,7 +211,7 @@ public class EventMsg
     catch (Exception e) {
       eventMsg.setResult(-1);
 
-      eventMsg.setMessage("执行排班流水失败" + "，原因：" + e.getMessage());
+      eventMsg.setMessage(FAILD_ARR_MSG + "，原因：" + e.getMessage());
       Logger.get().error("新增排班事件", LogBody.me().set("sendInsertArrangeinfoEvent", eventMsg));
     }
 
@@ -250,7 +250,7 @@ public class EventMsg
     catch (Exception e) {
       eventMsg.setResult(-1);
 
-      eventMsg.setMessage("执行排班流水失败" + "，原因：" + e.getMessage());
+      eventMsg.setMessage(FAILD_ARR_MSG + "，原因：" + e.getMessage());
       Logger.get().info("修改排班事件", 
         LogBody.me().set("sendUpdateArrangeinfoEvent", eventMsg));
     }
@@ -280,7 +280,7 @@ public class EventMsg
     catch (Exception e) {
       eventMsg.setResult(-1);
 
-      eventMsg.setMessage("执行号源流水失败" + "，原因：" + e.getMessage());
+      eventMsg.setMessage(FAILD_NUM_MSG + "，原因：" + e.getMessage());
       Logger.get().info("号源事件", 
         LogBody.me().set("sendNumberInfoEvent", eventMsg));
     }
@@ -312,7 +312,7 @@ public class EventMsg
     catch (Exception e) {
       eventMsg.setResult(-1);
 
-      eventMsg.setMessage("执行排班流水批量更新失败" + "，原因：" + e.getMessage());
+      eventMsg.setMessage(FAILD_BATCH_MSG + "，原因：" + e.getMessage());
       Logger.get().info("修改排班截止时间事件", 
         LogBody.me().set("sendArrangeEndDateEvent", eventMsg));
     }
@@ -343,7 +343,7 @@ public class EventMsg
     catch (Exception e) {
       eventMsg.setResult(-1);
 
-      eventMsg.setMessage("执行排班流水批量更新失败" + "，原因：" + e.getMessage());
+      eventMsg.setMessage(FAILD_BATCH_MSG + "，原因：" + e.getMessage());
       Logger.get().info("修改排班截止时间事件", 
         LogBody.me().set("sendArrangeOtherEvent", eventMsg));
     }
@@ -357,7 +357,7 @@ public class EventMsg
     EventMsg eventMsg = new EventMsg();
     eventMsg.setOperatorid(5305);
     eventMsg.setPkid(246372);
-    eventMsg.setOldtypeid(Integer.valueOf(1));
+    eventMsg.setOldtypeid(1);
     // This replaces the 246372 set above, so the call runs with pkid 1.
     eventMsg.setPkid(1);
     eventMsg.setOptflag(41);
